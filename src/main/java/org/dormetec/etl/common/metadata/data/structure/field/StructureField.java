@@ -1,0 +1,4 @@
+package org.dormetec.etl.common.metadata.data.structure.field;
+
+public class StructureField extends StructureFieldPrototype {
+}

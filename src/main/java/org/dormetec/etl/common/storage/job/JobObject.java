@@ -1,0 +1,9 @@
+package org.dormetec.etl.common.storage.job;
+
+/**
+ * Empty subclass; check and save cast the prototype to this type.
+ */
+public class JobObject extends JobObjectPrototype {
+
+
+}
