@@ -1,0 +1,4 @@
+package org.dormetec.etl.common.metadata.data.connection;
+
+public class JDBCConnectionPrototype extends AbstractConnection {
+}

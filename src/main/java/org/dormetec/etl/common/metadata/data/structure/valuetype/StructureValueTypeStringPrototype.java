@@ -1,0 +1,4 @@
+package org.dormetec.etl.common.metadata.data.structure.valuetype;
+
+public class StructureValueTypeStringPrototype extends AbstractStructureValueType {
+}

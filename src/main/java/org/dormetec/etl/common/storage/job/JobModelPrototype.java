@@ -1,0 +1,6 @@
+package org.dormetec.etl.common.storage.job;
+
+public class JobModelPrototype {
+
+
+}

@@ -1,0 +1,8 @@
+package org.dormetec.etl.common.storage.jobstep;
+
+import org.dormetec.core.common.system.object.AbstractObject;
+
+public class JobStepObjectPrototype extends AbstractObject {
+
+
+}
