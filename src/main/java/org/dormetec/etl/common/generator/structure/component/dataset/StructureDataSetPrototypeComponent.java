@@ -10,7 +10,7 @@ public class StructureDataSetPrototypeComponent extends AbstractStructureGenerat
 
         // Taken from the dataset component's name, so it always matches the parent that component
         // extends.
-        setName(((StructureDataSetComponent)getGenerator().getComponentByClass(StructureDataSetComponent.class)).getName() + "Prototype");
+        setName(getGenerator().getComponentByClass(StructureDataSetComponent.class).getName() + "Prototype");
         // For example, the fully qualified AbstractDataSet<OrdersRow>.
         setExtends(AbstractDataSet.class.getName()+"<"+getRowClassName()+">");
     }
